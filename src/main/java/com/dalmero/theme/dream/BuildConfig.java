@@ -1,0 +1,5 @@
+package com.dalmero.theme.dream;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
